@@ -10,10 +10,10 @@ import com.wufan.test2019082597379516.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import bean.BeanHolder;
-import view.HasViews;
-import view.OnViewChangedListener;
-import view.OnViewChangedNotifier;
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class NewGameFragment extends NewGameFragmentBase implements BeanHolder, HasViews, OnViewChangedListener {
     private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
