@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 
 import com.lorrenia.mgps.MainActivity;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewGameFragmentTest {
@@ -66,7 +66,7 @@ public class NewGameFragmentTest {
 
         boolean[] called = {false};
         OnViewChangedNotifier.registerOnViewChangedListener(hasViews -> called[0] = true);
-        fragment.onViewCreated(new View(Robolectric.setupActivity(Activity.class)), null);
+        fragment.onViewCreated(new View(RuntimeEnvironment.getApplication()), null);
         assertFalse(called[0]);
 
         outer.notifyViewChanged(fragment);
