@@ -16,7 +16,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class NewGameFragment extends NewGameFragmentBase implements BeanHolder, HasViews, OnViewChangedListener {
-    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
+    private final OnViewChangedNotifier onViewChangedNotifier = new OnViewChangedNotifier();
     private final Map<Class<?>, Object> beans = new HashMap<>();
     private View rootView;
 
@@ -46,11 +46,11 @@ public final class NewGameFragment extends NewGameFragmentBase implements BeanHo
     public void onCreate(Bundle savedInstanceState) {
         // Swap in this fragment's own notifier so listeners registered during init_ and
         // super.onCreate attach to it; the previous one is put back afterward.
-        OnViewChangedNotifier previousPlugin = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Restoring here keeps later registrations from landing on this fragment's notifier.
-        OnViewChangedNotifier.replaceNotifier(previousPlugin);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NewGameFragment extends NewGameFragmentBase implements BeanHo
         super.onViewCreated(view, savedInstanceState);
         // Fires onViewChanged, and so afterViews, only after the view exists and the base has
         // handled it.
-        injector.notifyViewChanged(this);
+        onViewChangedNotifier.notifyViewChanged(this);
     }
 
     @Override
