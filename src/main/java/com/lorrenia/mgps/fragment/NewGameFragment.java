@@ -35,11 +35,11 @@ public final class NewGameFragment extends NewGameFragmentBase implements BeanHo
     }
 
     @Override
-    public <T extends android.view.View> T internalFindViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         if(rootView == null) {
             return null;
         }
-        return (T) rootView.findViewById(id);
+        return rootView.findViewById(id);
     }
 
     @Override
