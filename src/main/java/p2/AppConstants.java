@@ -7,9 +7,10 @@ package p2;
 public final class AppConstants {
     /**
      * This concatenation of two constant strings is folded at compile time and gives the same
-     * value as ADDON_PACKAGE below.
+     * value as ADDON_PACKAGE below. APPLICATION_ID is named through the class because it is
+     * declared further down.
      */
-    public static final String ADDON_PACKAGE_ALT = ("com.wufan.test2019082597379516" + ".addon");
+    public static final String ADDON_PACKAGE_ALT = AppConstants.APPLICATION_ID + ".addon";
     public static final String APPLICATION_ID = "com.wufan.test2019082597379516";
     public static final String BUILD_TYPE = "release";
     public static final String CHANNEL = "normal";
